@@ -1,0 +1,40 @@
+package net.mcreator.watchers.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.watchers.entity.EyesHsEntity;
+import net.mcreator.watchers.entity.layer.EyesHsLayer;
+import net.mcreator.watchers.entity.model.EyesHsModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class EyesHsRenderer extends GeoEntityRenderer<EyesHsEntity> {
+	public EyesHsRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new EyesHsModel());
+		// f_114477_ is set after super() so that this 0f is the value that stays.
+		this.f_114477_ = 0f;
+		// The layer receives this renderer, so it draws through the same renderer and model
+		// source.
+		this.addLayer(new EyesHsLayer(this));
+	}
+
+	/**
+	 * This runs on every render call and changes the stack passed in, so it has a side effect
+	 * beyond choosing a render type.
+	 */
+	@Override
+	public RenderType getRenderType(EyesHsEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
+			ResourceLocation textureLocation) {
+		// The 0.5f factors apply to the shared stack, so anything drawn after this call sees them
+		// too.
+		stack.m_85841_(0.5f, 0.5f, 0.5f);
+		// The texture comes from getTextureLocation(entity), and the textureLocation argument is
+		// ignored.
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.watchers.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+public class EyesALayer extends GeoLayerRenderer {
+	/**
+	 * EyesAsLayer and the tall layers also use this texture, so changing the file alters all of
+	 * them.
+	 */
+	private final static ResourceLocation LAYER = new ResourceLocation("watchers", "textures/entities/eyesaaglow.png");
+
+	/**
+	 * This model file is named here directly rather than taken from the entity, so the layer
+	 * always draws this geometry.
+	 */
+	private final static ResourceLocation MODEL = new ResourceLocation("watchers", "geo/eyesaa1.geo.json");
+
+	public EyesALayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	/**
+	 * The limb, age, yaw and pitch arguments are unused, so the layer does not react to them.
+	 */
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch) {
+		// A new RenderType is obtained on each call, and the same one goes both to render and to
+		// m_6299_ so the buffer matches it.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		// m_85836_ here must stay paired with m_85849_ at the end, so the stack changes below do
+		// not reach later layers.
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+		matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
+		// The four 1.0F values are passed unchanged for every entity, so the layer's look never
+		// varies per entity.
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+				OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		matrixStackIn.m_85849_();
+	}
+}
