@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleEngine.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}
