@@ -72,4 +72,23 @@ class WatchersModTest {
 				+ "[blit watchers:textures/screens/peculiar_matter_table_gui.png at 0,0 from 0,0 size 176x166]", host.run("gui watchers:peculiar_matter_table_gui"));
 		Host.resource("assets/watchers/textures/screens/peculiar_matter_table_gui.png");
 	}
+
+	@Test
+	void eachTypeWithARendererDrawsItsModelThenItsGlowAtHalfScaleWithNoShadow() {
+		Set<String> rendered = Set.of("eyes_a", "eyes_as", "eyes_a_tall", "eyes_a_talls", "eyes_b", "eyes_b_tall", "eyes_b_talls", "eyes_gs", "eyes_hs", "eyes_is", "eyes_js",
+				"eyes_h_talls", "eyes_i_talls", "eyes_j_talls");
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			List<String> lines = List.of(host.run("summon " + id + " 0 64 0").split("\n"));
+			if (!rendered.contains(id.m_135815_())) {
+				assertEquals(List.of("  no renderer for " + id), lines.subList(1, lines.size()));
+				continue;
+			}
+			int letter = id.m_135815_().charAt(5) - 'a' + 1;
+			String texture = "textures/entities/eyesaa" + (letter == 1 ? "" : letter), model = "watchers:geo/" + (id.m_135815_().contains("tall") ? "eyesatall" : "eyesaa1") + ".geo.json";
+			assertEquals(List.of("  draw entity_translucent watchers:" + texture + ".png model " + model + " scale 0.5",
+					"  draw eyes watchers:" + texture + "glow.png model " + model + " scale 0.5", "  shadow radius 0.0"), lines.subList(1, lines.size()), id.toString());
+			Host.resource("assets/watchers/" + texture + ".png");
+			Host.resource("assets/watchers/" + texture + "glow.png");
+		}
+	}
 }
