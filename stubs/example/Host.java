@@ -16,7 +16,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -29,13 +31,18 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -62,6 +69,7 @@ public class Host {
 	private final IEventBus modBus = new IEventBus();
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	private final Set<String> naturalSpawns = new HashSet<>();
 
 	public static void main(String[] args) throws IOException {
 		Host host = get();
@@ -106,6 +114,17 @@ public class Host {
 			if (event instanceof ParallelDispatchEvent setup)
 				setup.runEnqueuedWork();
 		}
+		Path modifiers = root.resolve("data/" + modId + "/forge/biome_modifier");
+		if (Files.isDirectory(modifiers))
+			try (Stream<Path> files = Files.list(modifiers)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					JsonObject modifier = json(root.relativize(file).toString());
+					JsonElement spawners = modifier.get("spawners");
+					if (modifier.get("type").getAsString().equals("forge:add_spawns"))
+						for (JsonElement spawner : spawners.isJsonArray() ? spawners.getAsJsonArray() : List.of(spawners))
+							naturalSpawns.add(spawner.getAsJsonObject().get("type").getAsString());
+				}
+			}
 	}
 
 	public static URL resource(String path) {
@@ -179,6 +198,19 @@ public class Host {
 				Screen screen = Host.<MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>>known(MenuScreens.m_96199_(type), id).m_96214_(menu, inventory, Component.m_237113_(id.toString()));
 				((AbstractContainerScreen<?>) screen).m_6305_(new PoseStack(), 0, 0, 1);
 				return screen.getClass().getSimpleName() + " titled \"" + screen.m_96636_().getString() + "\" for " + menu.getClass().getSimpleName() + " drew " + screen.drawn;
+			}
+			case "spawn 6": {
+				EntityType<?> type = known(ForgeRegistries.ENTITY_TYPES.getValue(id), id);
+				BlockPos pos = new BlockPos(at[0], at[1], at[2]);
+				level.light.put(pos, (int) at[3]);
+				if (!naturalSpawns.contains(id.toString()))
+					return "refused: " + id + " has no natural spawns";
+				if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()))
+					return "refused by its placement rule";
+				Mob mob = (Mob) type.m_20615_(level);
+				mob.m_6034_(at[0], at[1], at[2]);
+				String result = mob.m_5545_(level, MobSpawnType.NATURAL) && level.m_7967_(mob) ? "spawned" : "refused by its spawn check";
+				return result + ", " + (mob.getPersistentData().m_128441_("tic") ? "tic " + mob.getPersistentData().m_128459_("tic") : "no tic");
 			}
 			default:
 				return "error: unknown command or wrong arguments: " + line;

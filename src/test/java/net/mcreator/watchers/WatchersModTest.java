@@ -1,8 +1,10 @@
 package net.mcreator.watchers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Host;
 
@@ -12,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.watchers.procedures.EyesANaturalEntitySpawningConditionProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -90,5 +93,15 @@ class WatchersModTest {
 			Host.resource("assets/watchers/" + texture + ".png");
 			Host.resource("assets/watchers/" + texture + "glow.png");
 		}
+	}
+
+	@Test
+	void eyesASpawnsNaturallyOnlyWhereTheLightIsThreeOrLessAndThenCarriesATic() {
+		String spawned = host.run("spawn watchers:eyes_a 0 64 0 3");
+		double tic = Double.parseDouble(spawned.replace("spawned, tic ", ""));
+		assertTrue(tic >= 1 && tic <= 200 && tic == Math.rint(tic), spawned);
+		assertEquals("refused by its spawn check, no tic", host.run("spawn watchers:eyes_a 0 64 0 4"));
+		assertEquals("refused: watchers:eyes_c has no natural spawns", host.run("spawn watchers:eyes_c 0 64 0 2"));
+		assertFalse(EyesANaturalEntitySpawningConditionProcedure.execute(host.level, 0, 64, 0, null));
 	}
 }
