@@ -21,8 +21,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
 }

@@ -20,7 +20,5 @@ public interface IGeoRenderer<T> {
 		buffer.draw(model.location(), poseStack.last());
 	}
 
-	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		return RenderType.m_110452_(texture);
-	}
+	RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture);
 }
