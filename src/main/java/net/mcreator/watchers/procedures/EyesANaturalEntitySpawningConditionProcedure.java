@@ -14,16 +14,13 @@ public class EyesANaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean spawn = false;
 		// This uses the BlockPos taken directly from the double coordinates.
 		if (world.m_46803_(new BlockPos(x, y, z)) <= 3) {
-			spawn = true;
 			// As a side effect, a qualifying entity gets a random value between 1 and 200 stored
 			// under "tic". Entities that are rejected get no tag written.
 			entity.getPersistentData().m_128347_("tic", Mth.m_216271_(RandomSource.m_216327_(), 1, 200));
-		} else {
-			spawn = false;
+			return true;
 		}
-		return spawn;
+		return false;
 	}
 }
